@@ -19,8 +19,6 @@ public class PC extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 
-		View fragmentEasy = inflater.inflate(R.layout.pc_layout,container, false);
-
-		return fragmentEasy;
+		return inflater.inflate(R.layout.pc_layout, container, false);
 	}
 }

@@ -18,8 +18,6 @@ public class PlayStation extends Fragment {
 
 		// Passing false keeps the view detached; the fragment manager inserts it into container
 		// afterwards.
-		View fragmentEasy = inflater.inflate(R.layout.play_station,container, false);
-
-		return fragmentEasy;
+		return inflater.inflate(R.layout.play_station, container, false);
 	}
 }

@@ -19,8 +19,6 @@ public class Xbox extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 
-		View fragmentEasy = inflater.inflate(R.layout.xbox,container, false);
-
-		return fragmentEasy;
+		return inflater.inflate(R.layout.xbox, container, false);
 	}
 }
